@@ -40,7 +40,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.istrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -724,8 +724,8 @@ public class Levels extends Form implements Runnable {
     // The form environment is named after the form symbol, giving "Levels". Global variables get a
     // separate environment, "Levels-global-vars", so a global and a component or handler with the
     // same name never collide.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(LEVELS_SYMBOL));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(LEVELS_SYMBOL), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(LEVELS_SYMBOL).toString());
+    CharSequence globalVarsName = istrings.stringAppend(misc.symbol$To$String(LEVELS_SYMBOL), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null while run records entries. $define sets it only after run has
     // returned.
@@ -1882,7 +1882,7 @@ public class Levels extends Form implements Runnable {
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
         // Properties are set in a second pass, after every component exists. That way no property
@@ -1920,7 +1920,7 @@ public class Levels extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod string$Mnappend = strings.string$Mnappend;
+    Procedure string$Mnappend = (Procedure) SlotGet.staticField(istrings.class, "string-append");
     LList symbolList = LList.Empty;
     Object arg = args;
     while (arg != LList.Empty) {

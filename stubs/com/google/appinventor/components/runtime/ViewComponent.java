@@ -1,0 +1,50 @@
+// Stand-in for App Inventor's component runtime: what the visible components share. Each one is an
+// Android view inside its container, placed at its Row and Column when the container is a table.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.GridLayout;
+
+public abstract class ViewComponent implements Component {
+  protected final ComponentContainer container;
+  protected final View view;
+
+  protected ViewComponent(ComponentContainer container, View view) {
+    this.container = container;
+    this.view = view;
+    container.addChild(this);
+  }
+
+  public View getView() {
+    return view;
+  }
+
+  @Override
+  public HandlesEventDispatching dispatcher() {
+    return container.form();
+  }
+
+  public void Column(int column) {
+    GridLayout.LayoutParams params = (GridLayout.LayoutParams) view.getLayoutParams();
+    params.columnSpec = GridLayout.spec(column);
+    view.setLayoutParams(params);
+  }
+
+  public void Row(int row) {
+    GridLayout.LayoutParams params = (GridLayout.LayoutParams) view.getLayoutParams();
+    params.rowSpec = GridLayout.spec(row);
+    view.setLayoutParams(params);
+  }
+
+  /** In pixels. */
+  public void Height(int height) {
+    view.getLayoutParams().height = height;
+    view.requestLayout();
+  }
+
+  /** In pixels. */
+  public void Width(int width) {
+    view.getLayoutParams().width = width;
+    view.requestLayout();
+  }
+}
