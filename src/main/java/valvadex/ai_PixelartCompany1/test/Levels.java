@@ -1920,7 +1920,7 @@ public class Levels extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    Procedure string$Mnappend = (Procedure) SlotGet.staticField(istrings.class, "string-append");
+    Procedure string$Mnappend = (Procedure) istrings.class.getField("string-append").get(null);
     LList symbolList = LList.Empty;
     Object arg = args;
     while (arg != LList.Empty) {

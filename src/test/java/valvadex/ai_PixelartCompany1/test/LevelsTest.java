@@ -15,8 +15,10 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TinyDB;
+import gnu.expr.Language;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -72,6 +74,11 @@ public class LevelsTest {
 
   @Test
   public void symbolAppendJoinsTheNamesOfItsSymbols() throws Throwable {
+    // Called as before any screen has run: no Kawa language is set, whatever the tests before did.
+    Language.setSaveCurrent(null);
+    Field global = Language.class.getDeclaredField("global");
+    global.setAccessible(true);
+    global.set(null, null);
     assertEquals(SimpleSymbol.valueOf("Button1$Click"),
         Levels.symbolAppend$V(new Object[] {SimpleSymbol.valueOf("Button1"), SimpleSymbol.valueOf("$Click")}));
   }
