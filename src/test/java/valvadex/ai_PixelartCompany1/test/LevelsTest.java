@@ -18,6 +18,7 @@ import com.google.appinventor.components.runtime.TinyDB;
 import gnu.expr.Language;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +75,14 @@ public class LevelsTest {
   }
 
   @Test
+  @Config(qualifiers = "xxhdpi")
+  public void aLevelButtonIs50By50DensityIndependentPixels() {
+    View button1 = start(Levels.class, null).Button1.getView();
+    assertEquals(150, button1.getLayoutParams().height);
+    assertEquals(150, button1.getLayoutParams().width);
+  }
+
+  @Test
   public void symbolAppendJoinsTheNamesOfItsSymbols() throws Throwable {
     // Called as before any screen has run: no Kawa language is set, whatever the tests before did.
     Language.setSaveCurrent(null);
@@ -93,6 +103,20 @@ public class LevelsTest {
     assertEquals("3", stored.GetValue("Текущийуровень", ""));
     assertEquals("valvadex.ai_PixelartCompany1.test.Level", shadowOf(levels).getNextStartedActivity().getComponent().getClassName());
     assertTrue(levels.isFinishing());
+  }
+
+  @Test
+  public void aClosedLevelsScreenIsNotKept() throws Exception {
+    ActivityController<Levels> controller = Robolectric.buildActivity(Levels.class).setup();
+    controller.get().Button1.getView().performClick();
+    WeakReference<Levels> closed = new WeakReference<>(controller.pause().stop().destroy().get());
+    controller = null;
+    start(Levels.class, null);
+    for (int i = 0; i < 20 && closed.get() != null; i++) {
+      System.gc();
+      Thread.sleep(20);
+    }
+    assertNull(closed.get());
   }
 
   @Test

@@ -7,9 +7,11 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public class EventDispatcher {
-  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new HashMap<>();
+  /** Weak keys, so that a closed form is not kept for its registrations. */
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new WeakHashMap<>();
 
   private EventDispatcher() {
   }

@@ -36,15 +36,15 @@ public abstract class ViewComponent implements Component {
     view.setLayoutParams(params);
   }
 
-  /** In pixels. */
+  /** In density-independent pixels, so that it scales with the text's scaled points. */
   public void Height(int height) {
-    view.getLayoutParams().height = height;
+    view.getLayoutParams().height = Math.round(height * view.getResources().getDisplayMetrics().density);
     view.requestLayout();
   }
 
-  /** In pixels. */
+  /** In density-independent pixels, so that it scales with the text's scaled points. */
   public void Width(int width) {
-    view.getLayoutParams().width = width;
+    view.getLayoutParams().width = Math.round(width * view.getResources().getDisplayMetrics().density);
     view.requestLayout();
   }
 }
