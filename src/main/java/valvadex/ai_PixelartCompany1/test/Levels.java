@@ -4,7 +4,6 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TableArrangement;
 import com.google.appinventor.components.runtime.TinyDB;
@@ -768,7 +767,7 @@ public class Levels extends Form implements Runnable {
       addToFormEnvironment(LEVELS_INITIALIZE_SYMBOL, this.Levels$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Levels", "Initialize");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Levels", "Initialize");
     } else {
       // Binding a handler and registering its event are separate steps, and both are needed. The
       // binding gives dispatchEvent something to find. The registration makes the dispatcher
@@ -801,7 +800,7 @@ public class Levels extends Form implements Runnable {
       addToFormEnvironment(BUTTON1_CLICK_SYMBOL, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
       addToEvents(BUTTON1_SYMBOL, CLICK_SYMBOL);
     }
@@ -817,7 +816,7 @@ public class Levels extends Form implements Runnable {
       addToFormEnvironment(BUTTON2_CLICK_SYMBOL, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
       addToEvents(BUTTON2_SYMBOL, CLICK_SYMBOL);
     }
@@ -845,7 +844,7 @@ public class Levels extends Form implements Runnable {
       addToFormEnvironment(BUTTON3_CLICK_SYMBOL, this.Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
       addToEvents(BUTTON3_SYMBOL, CLICK_SYMBOL);
     }
@@ -867,7 +866,7 @@ public class Levels extends Form implements Runnable {
       addToFormEnvironment(BUTTON4_CLICK_SYMBOL, this.Button4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
       addToEvents(BUTTON4_SYMBOL, CLICK_SYMBOL);
     }
@@ -889,7 +888,7 @@ public class Levels extends Form implements Runnable {
       addToFormEnvironment(BUTTON5_CLICK_SYMBOL, this.Button5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button5", "Click");
     } else {
       addToEvents(BUTTON5_SYMBOL, CLICK_SYMBOL);
     }
@@ -905,7 +904,7 @@ public class Levels extends Form implements Runnable {
       addToFormEnvironment(BUTTON6_CLICK_SYMBOL, this.Button6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button6", "Click");
     } else {
       addToEvents(BUTTON6_SYMBOL, CLICK_SYMBOL);
     }
@@ -957,7 +956,7 @@ public class Levels extends Form implements Runnable {
       addToFormEnvironment(BUTTON7_CLICK_SYMBOL, this.Button7$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button7", "Click");
     } else {
       addToEvents(BUTTON7_SYMBOL, CLICK_SYMBOL);
     }
@@ -979,7 +978,7 @@ public class Levels extends Form implements Runnable {
       addToFormEnvironment(BUTTON8_CLICK_SYMBOL, this.Button8$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button8", "Click");
     } else {
       addToEvents(BUTTON8_SYMBOL, CLICK_SYMBOL);
     }
@@ -1001,7 +1000,7 @@ public class Levels extends Form implements Runnable {
       addToFormEnvironment(BUTTON9_CLICK_SYMBOL, this.Button9$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button9", "Click");
     } else {
       addToEvents(BUTTON9_SYMBOL, CLICK_SYMBOL);
     }
@@ -1023,7 +1022,7 @@ public class Levels extends Form implements Runnable {
       addToFormEnvironment(BUTTON10_CLICK_SYMBOL, this.Button10$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button10", "Click");
     } else {
       addToEvents(BUTTON10_SYMBOL, CLICK_SYMBOL);
     }
