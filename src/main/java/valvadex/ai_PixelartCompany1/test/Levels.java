@@ -640,10 +640,9 @@ public class Levels extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($ctx, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($ctx, 13, DISPATCH_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod($ctx, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod method = new ModuleMethod($ctx, 15, null, 0);
+    nullValueThunk = new ModuleMethod($ctx, 15, null, 0);
     // The source location is used only in diagnostics.
-    method.setProperty("source-location", "/tmp/runtime8038081151791802856.scm:547");
-    nullValueThunk = method;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8038081151791802856.scm:547");
     this.$define = new ModuleMethod($ctx, 16, "$define", 0);
     openLevelScreenReplThunk = new ModuleMethod($ctx, 17, null, 0);
     openLevelScreenProcedure = new ModuleMethod($ctx, 18, null, 0);
@@ -724,8 +723,7 @@ public class Levels extends Form implements Runnable {
     // separate environment, "Levels-global-vars", so a global and a component or handler with the
     // same name never collide.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(LEVELS_SYMBOL).toString());
-    CharSequence globalVarsName = istrings.stringAppend(misc.symbol$To$String(LEVELS_SYMBOL), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(istrings.stringAppend(misc.symbol$To$String(LEVELS_SYMBOL), "-global-vars").toString());
     // The static instance stays null while run records entries. $define sets it only after run has
     // returned.
     Levels = null;
@@ -1704,18 +1702,12 @@ public class Levels extends Form implements Runnable {
 
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Object obj;
-    boolean hasEnvironment = false;
-    if (this.form$Mnenvironment != null) {
-      hasEnvironment = true;
-    }
     // Returns the default both when the environment has not been made yet and when the name is
     // unbound. A caller cannot tell a missing binding from one whose value equals the default.
-    if (!(hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)) {
+    if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
       return default$Mnvalue;
     }
-    obj = this.form$Mnenvironment.get(name);
-    return obj;
+    return this.form$Mnenvironment.get(name);
   }
 
   /**
@@ -1917,11 +1909,9 @@ public class Levels extends Form implements Runnable {
    * Button1$Click. Every argument must be a Symbol; anything else fails the cast.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure string$Mnappend = (Procedure) istrings.class.getField("string-append").get(null);
     LList symbolList = LList.Empty;
-    Object arg = args;
+    Object arg = LList.makeList(argsArray, 0);
     while (arg != LList.Empty) {
       Pair pair = (Pair) arg;
       arg = pair.getCdr();
@@ -1929,7 +1919,7 @@ public class Levels extends Form implements Runnable {
       // argument order.
       symbolList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), symbolList);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(string$Mnappend, LList.reverseInPlace(symbolList)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(string$Mnappend, LList.reverseInPlace(symbolList)));
   }
 
   /**
